@@ -1,0 +1,130 @@
+package net.mcreator.puipuimodtwo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.puipuimodtwo.entity.ChocolateEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The class is stripped from a dedicated server, so only client-side code may refer
+ * to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChocolateRenderer {
+	/**
+	 * registerModels is an instance method, so this handler has to be registered as an object, not
+	 * as a class, for the event to reach it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// ChocolateEntity.entity is read when the event fires and must already hold the entity
+			// type then.
+			RenderingRegistry.registerEntityRenderingHandler(ChocolateEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelPUIPUI1(), 0.5f) {
+						{
+							// The layer is attached in the instance initializer, so each renderer
+							// the factory creates gets its own.
+							this.func_177094_a(new GlowingLayer(this));
+						}
+
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The same puipui5 path is loaded again in GlowingLayer. Keep the two
+							// in step.
+							return new ResourceLocation("puipui_mod_two:textures/puipui5.png");
+						}
+					});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder;
+			ResourceLocation loc = new ResourceLocation("puipui_mod_two:textures/puipui5.png");
+			ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(loc));
+			// The fixed light value stands in for packedLightIn, so this repeat of the model
+			// ignores surrounding light. Colour is 1.0 on every channel.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
+					1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	public static class ModelPUIPUI1 extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public ModelPUIPUI1() {
+			// Assigned before bb_main is constructed from this model, which copies these values at
+			// construction. Keep that order.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Base box covers x -7..7, y -11..-1 and z -8..8, e.g. -8 + 16 = 8.
+			bb_main.func_78784_a(0, 0).func_228303_a_(-7.0F, -11.0F, -8.0F, 14.0F, 10.0F, 16.0F, 0.0F, false);
+			// Each slab sits on the one below (-13 + 1 = -12) and is 2 smaller per axis: 14, 12,
+			// 10 and 16, 14, 12.
+			bb_main.func_78784_a(0, 26).func_228303_a_(-6.0F, -12.0F, -7.0F, 12.0F, 1.0F, 14.0F, 0.0F, false);
+			bb_main.func_78784_a(38, 26).func_228303_a_(-5.0F, -13.0F, -6.0F, 10.0F, 1.0F, 12.0F, 0.0F, false);
+			// These four 1×2×2 boxes sit just outside the base on x (-8..-7 and 7..8), at z -7..-5
+			// and 5..7.
+			bb_main.func_78784_a(4, 6).func_228303_a_(-8.0F, -2.0F, -7.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 2).func_228303_a_(-8.0F, -2.0F, 5.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 4).func_228303_a_(7.0F, -2.0F, -7.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(7.0F, -2.0F, 5.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(10, 4).func_228303_a_(-4.0F, -6.0F, -8.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 10).func_228303_a_(2.0F, -6.0F, -8.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(8, 2).func_228303_a_(-8.4F, -6.0F, -7.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 0).func_228303_a_(6.6F, -6.0F, -7.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(10, 0).func_228303_a_(-1.0F, -1.0F, -8.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 10).func_228303_a_(7.1F, -1.4F, -6.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(9, 9).func_228303_a_(7.1F, -1.4F, 5.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(8, 6).func_228303_a_(-8.1F, -1.4F, -6.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 8).func_228303_a_(-8.1F, -1.4F, 5.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		/**
+		 * Arguments are ignored, so bb_main keeps one pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// The colour arguments are not passed on to bb_main.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.puipuimodtwo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.puipuimodtwo.entity.PotatoEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PotatoRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each renderer this factory creates gets its own model instance and a shadow radius
+			// of 0.5.
+			RenderingRegistry.registerEntityRenderingHandler(PotatoEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new PotatoRenderer.ModelPUIPUI1(), 0.5f) {
+					{
+						// Runs once per renderer, so the glow layer is added a single time.
+						func_177094_a(new GlowingLayer(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Keep this equal to the GlowingLayer texture, or the glow pass draws a
+						// different image over the body.
+						return new ResourceLocation("puipui_mod_two:textures/puipui1.png");
+					}
+				};
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
+				float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("puipui_mod_two:textures/puipui1.png")));
+			// Passes the fixed light 15728640 instead of packedLightIn, so this second pass of the
+			// whole model ignores the light where the entity stands.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		}
+	}
+
+	public static class ModelPUIPUI1 extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public ModelPUIPUI1() {
+			// The func_78784_a offsets below are measured against this 128 by 128 size.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-7.0F, -11.0F, -8.0F, 14.0F, 10.0F, 16.0F, 0.0F, false);
+			// Each layer up is one unit higher and one unit smaller on every side: 14 by 16, then
+			// 12 by 14, then 10 by 12.
+			bb_main.func_78784_a(0, 26).func_228303_a_(-6.0F, -12.0F, -7.0F, 12.0F, 1.0F, 14.0F, 0.0F, false);
+			bb_main.func_78784_a(38, 26).func_228303_a_(-5.0F, -13.0F, -6.0F, 10.0F, 1.0F, 12.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 6).func_228303_a_(-8.0F, -2.0F, -7.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 2).func_228303_a_(-8.0F, -2.0F, 5.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 4).func_228303_a_(7.0F, -2.0F, -7.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(7.0F, -2.0F, 5.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			// Starting at -8.3 puts these boxes 0.3 in front of the body face at -8, so their
+			// faces do not share its plane.
+			bb_main.func_78784_a(10, 4).func_228303_a_(-4.0F, -6.0F, -8.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 10).func_228303_a_(2.0F, -6.0F, -8.3F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(8, 2).func_228303_a_(-8.4F, -6.0F, -7.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 0).func_228303_a_(6.6F, -6.0F, -7.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(10, 0).func_228303_a_(-1.0F, -1.0F, -8.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 10).func_228303_a_(7.1F, -1.4F, -6.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(9, 9).func_228303_a_(7.1F, -1.4F, 5.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(8, 6).func_228303_a_(-8.1F, -1.4F, -6.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 8).func_228303_a_(-8.1F, -1.4F, 5.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The colour arguments are not passed on, so tint or alpha from a caller has no
+			// effect.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}
