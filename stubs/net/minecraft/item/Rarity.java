@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.16, not the game: only the members this mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.16, not the game: only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
