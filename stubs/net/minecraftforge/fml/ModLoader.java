@@ -54,7 +54,7 @@ import sun.misc.Unsafe;
 /** Loads the mod found on the class path, as the game would, and shows what a player would see. */
 public class ModLoader {
 	/** The light the launcher draws mobs at. */
-	public static final int LIGHT = 8388736;
+	private static final int LIGHT = 8388736;
 	private static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
@@ -69,14 +69,14 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		if (modsToml == null)
+		URL modsTomlUrl = loader.getResource("META-INF/mods.toml");
+		if (modsTomlUrl == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(modsTomlUrl.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		activeNamespace = modId.group(1);
 
