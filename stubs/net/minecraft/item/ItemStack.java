@@ -1,12 +1,14 @@
 // Stand-in for Minecraft Forge 1.16, not the game: only the members this mod calls.
 package net.minecraft.item;
 
+import net.minecraft.util.IItemProvider;
+
 public class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 

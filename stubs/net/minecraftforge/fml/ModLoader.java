@@ -73,9 +73,12 @@ public class ModLoader {
 		if (modsTomlUrl == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		Path modsToml = Paths.get(modsTomlUrl.toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		String modsTomlText = new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(modsTomlText);
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
+		if (!Pattern.compile("(?m)^\\s*license\\s*=").matcher(modsTomlText).find())
+			throw new IllegalStateException("Missing license in " + modsToml + ", please supply a license");
 		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		activeNamespace = modId.group(1);

@@ -7,8 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-
 /** Keeps boxes and hands their corners to a vertex builder; it draws no faces and applies no matrices. */
 public class ModelRenderer {
 	/** Rotation about x, y and z. */
@@ -18,7 +16,7 @@ public class ModelRenderer {
 	private int textureOffsetU, textureOffsetV;
 	private final List<float[]> boxes = new ArrayList<>();
 
-	public ModelRenderer(EntityModel<?> model) {
+	public ModelRenderer(Model model) {
 		this.textureWidth = model.field_78090_t;
 		this.textureHeight = model.field_78089_u;
 	}
