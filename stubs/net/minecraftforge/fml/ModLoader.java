@@ -67,7 +67,6 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL modsTomlUrl = loader.getResource("META-INF/mods.toml");
 		if (modsTomlUrl == null)
@@ -92,6 +91,7 @@ public class ModLoader {
 		fillObjectHolders(annotatedClasses(scanData, ObjectHolder.class, loader));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		loaded = true;
 	}
 
 	/** The class and field annotations of every class below the root. */
