@@ -53,13 +53,13 @@ public class PUIPUIArmorItem extends PuipuiModTwoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PUIPUICoalDustItem.block is read when this is called, so that holder must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(PUIPUICoalDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PUIPUICoalDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class PUIPUIItemGroup extends PuipuiModTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on each call from SilomoItem.block, which must be
 				// registered by then.
-				return new ItemStack(SilomoItem.block, (int)(1));
+				return new ItemStack(SilomoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class PUIPUIModItemGroup extends PuipuiModTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from PotatoItemItem.block, which Forge fills only after item
 				// registration.
-				return new ItemStack(PotatoItemItem.block, (int)(1));
+				return new ItemStack(PotatoItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
