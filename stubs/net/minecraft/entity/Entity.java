@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	private final EntityType<?> type;
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -13,20 +12,5 @@ public class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	/** x */
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	/** y */
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	/** z */
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }

@@ -50,14 +50,11 @@ public class LightningCarrotItem extends PuipuiModTwoModElements.ModElement {
 			// The parent's eating result is captured first and returned as is after the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only the "entity" key is supplied; any other key the procedure reads is absent from
 			// this map.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LightningCarrotGaiShiWuBeiShiYongShiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LightningCarrotGaiShiWuBeiShiYongShiProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
