@@ -63,9 +63,8 @@ public class ChocolateRenderer {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			IVertexBuilder ivertexbuilder;
-			ResourceLocation loc = new ResourceLocation("puipui_mod_two:textures/puipui5.png");
-			ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(loc));
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("puipui_mod_two:textures/puipui5.png")));
 			// The fixed light value stands in for packedLightIn, so this repeat of the model
 			// ignores surrounding light. Colour is 1.0 on every channel.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
@@ -111,7 +110,8 @@ public class ChocolateRenderer {
 		 * Arguments are ignored, so bb_main keeps one pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 
 		@Override

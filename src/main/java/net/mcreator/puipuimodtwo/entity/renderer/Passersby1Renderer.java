@@ -62,9 +62,8 @@ public class Passersby1Renderer {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			IVertexBuilder ivertexbuilder;
-			ResourceLocation loc = new ResourceLocation("puipui_mod_two:textures/puipui6.png");
-			ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(loc));
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("puipui_mod_two:textures/puipui6.png")));
 			// A fixed light value replaces packedLightIn, so this second drawing ignores the light
 			// where the entity stands. All colour channels are 1.0.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
@@ -110,7 +109,8 @@ public class Passersby1Renderer {
 		 * Arguments are ignored. Nothing here changes bb_main's pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -110,7 +110,8 @@ public class SiromoRenderer {
 		 * This is empty, so the model keeps its constructor pose whatever the entity does.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 
 		@Override
