@@ -47,10 +47,10 @@ class PuipuiModTwoModTest {
 		assertEquals(modNames("potato", "teddy", "siromo", "abbey", "chocolate", "passersby_1", "passersby_2", "passersby_3"),
 				names(ForgeRegistries.ENTITIES.getValues()));
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:lightning_carrot")), LightningCarrotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:lightning_carrot")), LightningCarrotItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:puipui_armor_leggings")), PUIPUIArmorItem.legs);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:silomo")), SilomoItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:puipui_coal_dust")), PUIPUICoalDustItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:silomo")), SilomoItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:puipui_coal_dust")), PUIPUICoalDustItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("puipui_mod_two:pui_armor_chestplate")), PUIArmorItem.body);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("puipui_mod_two:abbey")), AbbeyEntity.entity);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("puipui_mod_two:passersby_3")), Passersby3Entity.entity);

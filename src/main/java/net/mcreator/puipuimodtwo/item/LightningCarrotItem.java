@@ -22,7 +22,7 @@ public class LightningCarrotItem extends PuipuiModTwoModElements.ModElement {
 	 * holds null until then.
 	 */
 	@ObjectHolder("puipui_mod_two:lightning_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningCarrotItem(PuipuiModTwoModElements instance) {
 		super(instance, 20);
 	}

@@ -57,9 +57,9 @@ public class PUIPUIArmorItem extends PuipuiModTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PUIPUICoalDustItem.block is read when this is called, so that holder must
+				// PUIPUICoalDustItem.item is read when this is called, so that holder must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(PUIPUICoalDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PUIPUICoalDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

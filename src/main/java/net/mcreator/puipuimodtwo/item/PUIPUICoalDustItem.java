@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PuipuiModTwoModElements.ModElement.Tag
 public class PUIPUICoalDustItem extends PuipuiModTwoModElements.ModElement {
 	@ObjectHolder("puipui_mod_two:puipui_coal_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PUIPUICoalDustItem(PuipuiModTwoModElements instance) {
 		super(instance, 23);
 	}

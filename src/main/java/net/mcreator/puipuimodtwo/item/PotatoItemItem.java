@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PuipuiModTwoModElements.ModElement.Tag
 public class PotatoItemItem extends PuipuiModTwoModElements.ModElement {
 	@ObjectHolder("puipui_mod_two:potato_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotatoItemItem(PuipuiModTwoModElements instance) {
 		super(instance, 22);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PuipuiModTwoModElements.ModElement.Tag
 public class SilomoItem extends PuipuiModTwoModElements.ModElement {
 	@ObjectHolder("puipui_mod_two:silomo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilomoItem(PuipuiModTwoModElements instance) {
 		super(instance, 21);
 	}

@@ -21,9 +21,9 @@ public class PUIPUIItemGroup extends PuipuiModTwoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new icon stack is built on each call from SilomoItem.block, which must be
+				// A new icon stack is built on each call from SilomoItem.item, which must be
 				// registered by then.
-				return new ItemStack(SilomoItem.block, 1);
+				return new ItemStack(SilomoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,9 +22,9 @@ public class PUIPUIModItemGroup extends PuipuiModTwoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon comes from PotatoItemItem.block, which Forge fills only after item
+				// The icon comes from PotatoItemItem.item, which Forge fills only after item
 				// registration.
-				return new ItemStack(PotatoItemItem.block, 1);
+				return new ItemStack(PotatoItemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

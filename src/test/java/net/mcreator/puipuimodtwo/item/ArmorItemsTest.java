@@ -23,7 +23,7 @@ class ArmorItemsTest {
 		assertEquals(durability, piece.getMaxDamage());
 		assertEquals(protection, piece.getProtection());
 		assertEquals("puipui_mod_two:textures/models/armor/" + texture, piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
-		assertFalse(piece.isRepairedBy(new ItemStack(LightningCarrotItem.block, 1)));
+		assertFalse(piece.isRepairedBy(new ItemStack(LightningCarrotItem.item, 1)));
 	}
 
 	@Test
@@ -35,13 +35,13 @@ class ArmorItemsTest {
 		assertPiece(pieces[2], EquipmentSlotType.LEGS, 225, 3, "puipui_layer_2.png");
 		assertPiece(pieces[3], EquipmentSlotType.FEET, 195, 1, "puipui_layer_1.png");
 		for (ArmorItem piece : pieces)
-			assertTrue(piece.isRepairedBy(new ItemStack(PUIPUICoalDustItem.block, 1)));
+			assertTrue(piece.isRepairedBy(new ItemStack(PUIPUICoalDustItem.item, 1)));
 	}
 
 	@Test
 	void puiChestplateHasItsMaterialAndNoRepairItem() {
 		ArmorItem chestplate = (ArmorItem) PUIArmorItem.body;
 		assertPiece(chestplate, EquipmentSlotType.CHEST, 240, 1, "pui_layer_1.png");
-		assertFalse(chestplate.isRepairedBy(new ItemStack(PUIPUICoalDustItem.block, 1)));
+		assertFalse(chestplate.isRepairedBy(new ItemStack(PUIPUICoalDustItem.item, 1)));
 	}
 }

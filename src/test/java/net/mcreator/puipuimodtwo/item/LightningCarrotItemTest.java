@@ -30,7 +30,7 @@ class LightningCarrotItemTest {
 	void eatingACarrotUsesOneAndGivesSpeed() {
 		World world = new World();
 		LivingEntity eater = (LivingEntity) TeddyEntity.entity.create(world);
-		Item carrot = LightningCarrotItem.block;
+		Item carrot = LightningCarrotItem.item;
 		ItemStack stack = new ItemStack(carrot, 2);
 
 		assertEquals(UseAction.EAT, carrot.func_77661_b(stack));

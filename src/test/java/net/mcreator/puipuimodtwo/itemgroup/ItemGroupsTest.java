@@ -23,12 +23,12 @@ class ItemGroupsTest {
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		assertEquals("tabpuipui", PUIPUIItemGroup.tab.getLabel());
 		ItemStack icon = PUIPUIItemGroup.tab.func_78016_d();
-		assertSame(SilomoItem.block, icon.getItem());
+		assertSame(SilomoItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertEquals("tabpuipui_mod", PUIPUIModItemGroup.tab.getLabel());
-		assertSame(PotatoItemItem.block, PUIPUIModItemGroup.tab.func_78016_d().getItem());
+		assertSame(PotatoItemItem.item, PUIPUIModItemGroup.tab.func_78016_d().getItem());
 
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == SilomoItem.block ? PUIPUIItemGroup.tab : PUIPUIModItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
+			assertSame(item == SilomoItem.item ? PUIPUIItemGroup.tab : PUIPUIModItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
 	}
 }
